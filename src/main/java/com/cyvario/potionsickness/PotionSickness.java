@@ -13,10 +13,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod("potionsickness")
+@Mod(PotionSickness.MODID)
 public class PotionSickness {
 	public static final String MODID = "potionsickness";
-	public static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "potionsickness");
+	public static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MODID);
 	
 	public static final RegistryObject<MobEffect> POTION_SICKNESS = MOB_EFFECTS.register("potion_sickness",
 			() -> new PotionSicknessMobEffect(MobEffectCategory.HARMFUL, 0x800020));
