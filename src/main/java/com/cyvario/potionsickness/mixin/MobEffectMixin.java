@@ -20,7 +20,7 @@ public class MobEffectMixin {
 		if (!instance.m_21023_(PotionSickness.POTION_SICKNESS.get())) {
 			instance.m_5634_(healAmount * PotionSickness.CONFIG.healMultiplier);
 			instance.m_7292_(new MobEffectInstance(PotionSickness.POTION_SICKNESS.get(), 20 * PotionSickness.CONFIG.duration, 0));
-			if ((Object)instance instanceof ServerPlayer player) {
+			if (instance instanceof ServerPlayer player) {
 				player.m_36335_().m_41524_(Items.f_42589_, 20);
 			}
 		}
